@@ -1,0 +1,3 @@
+package net.minecraft.nbt; // stand-in
+public class CompoundTag {
+}

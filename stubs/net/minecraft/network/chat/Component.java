@@ -1,0 +1,5 @@
+package net.minecraft.network.chat; // stand-in
+public record Component(String getString) {
+	public static Component translatable(String key) { return new Component(key); }
+	public static Component literal(String text) { return new Component(text); }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.sounds; // stand-in
+import net.minecraft.resources.ResourceLocation;
+public record SoundEvent(ResourceLocation getLocation) {
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world; // stand-in
+public enum InteractionResult {
+	SUCCESS, PASS
+}

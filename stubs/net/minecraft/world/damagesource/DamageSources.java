@@ -1,0 +1,5 @@
+package net.minecraft.world.damagesource; // stand-in
+import net.minecraft.world.entity.Entity;
+public class DamageSources {
+	public DamageSource thrown(Entity projectile, Entity owner) { return new DamageSource(); }
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world.entity; // stand-in
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

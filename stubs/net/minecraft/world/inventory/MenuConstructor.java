@@ -1,0 +1,5 @@
+package net.minecraft.world.inventory; // stand-in
+import net.minecraft.world.entity.player.*;
+public interface MenuConstructor {
+	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
+}

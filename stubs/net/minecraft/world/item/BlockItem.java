@@ -1,0 +1,4 @@
+package net.minecraft.world.item; // stand-in
+public class BlockItem extends Item {
+	public BlockItem(net.minecraft.world.level.block.Block block, Item.Properties properties) { super(properties); BY_BLOCK.put(block, this); }
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world.item; // stand-in
+public enum Rarity {
+	COMMON
+}

@@ -1,0 +1,3 @@
+package net.minecraft.world.phys; // stand-in
+public class BlockHitResult {
+}

@@ -1,0 +1,3 @@
+package net.minecraftforge.registries; // stand-in
+public class RegisterEvent {
+}

@@ -1,0 +1,3 @@
+package software.bernie.geckolib.animatable; // stand-in
+public interface GeoEntity {
+}

@@ -1,12 +1,14 @@
 package net.minecraft.world.food; // stand-in
-public record FoodProperties(int getNutrition, float getSaturationModifier, boolean isMeat) {
-	public static class Builder {
-		private int nutrition;
-		private float saturation;
-		private boolean meat;
+public class FoodProperties {
+	protected int nutrition;
+	protected boolean meat;
+	public int getNutrition() { return nutrition; }
+	public boolean isMeat() { return meat; }
+
+	public static class Builder extends FoodProperties {
 		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
-		public Builder saturationMod(float saturation) { this.saturation = saturation; return this; }
+		public Builder saturationMod(float saturationModifier) { return this; }
 		public Builder meat() { meat = true; return this; }
-		public FoodProperties build() { return new FoodProperties(nutrition, saturation, meat); }
+		public FoodProperties build() { return this; }
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("illnoobs_simple_dinosaur_mod")
 public class IllnoobsSimpleDinosaurModMod {
-	public static final String MODID = "illnoobs_simple_dinosaur_mod";
-
 	public IllnoobsSimpleDinosaurModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		IllnoobsSimpleDinosaurModModSounds.REGISTRY.register(bus);

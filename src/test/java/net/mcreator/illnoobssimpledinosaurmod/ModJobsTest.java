@@ -40,11 +40,14 @@ class ModJobsTest {
 	}
 
 	@Test
-	void tabsShowTheirEntriesUnderTheirIconAndTitle() {
-		for (String tab : List.of("illnoobs_simple_dinosaur_mod 13 fossil_block", "illnoobs_simple_dinosaur_mod_spawns 4 tamed_utah_raptor_spawn_egg")) {
-			var shown = (CreativeModeTab) get(CREATIVE_MODE_TAB, tab.split(" ")[0]);
-			assertEquals(List.of(tab.split(" ")[1], stack(tab.split(" ")[2], 1), true), List.of("" + shown.getDisplayItems().size(), shown.getIconItem(), asset("lang/en_us.json").contains(shown.getDisplayName().getString() + "\"")));
-		}
+	void tabsShowTheirEntriesInOrderUnderTheirIconAndTitle() {
+		var main = (CreativeModeTab) get(CREATIVE_MODE_TAB, "illnoobs_simple_dinosaur_mod");
+		var spawns = (CreativeModeTab) get(CREATIVE_MODE_TAB, "illnoobs_simple_dinosaur_mod_spawns");
+		var eggs = ITEMS.values().stream().filter(item -> item instanceof net.minecraftforge.common.ForgeSpawnEggItem).map(ItemStack::new).toList();
+		assertEquals(ITEMS.values().stream().map(ItemStack::new).filter(stack -> !eggs.contains(stack)).toList(), main.getDisplayItems());
+		assertEquals(List.of(eggs.subList(0, 4), stack("fossil_block", 1), stack("tamed_utah_raptor_spawn_egg", 1)), List.of(spawns.getDisplayItems(), main.getIconItem(), spawns.getIconItem()));
+		for (var tab : List.of(main, spawns))
+			assertTrue(asset("lang/en_us.json").contains(tab.getDisplayName().getString() + "\""));
 	}
 
 	@Test
@@ -89,8 +92,9 @@ class ModJobsTest {
 	@Test
 	void boneGunShootsAHurtingBoneOnTheServerOnly() {
 		Level client = new Level(true);
-		((Item) get(ITEMS, "bone_gun")).use(client, new Player(client), null);
-		((Item) get(ITEMS, "bone_gun")).use(level, player, null);
+		var gun = (Item) get(ITEMS, "bone_gun");
+		gun.use(client, new Player(client), null);
+		gun.use(level, player, null);
 		var bone = (BoneprojectileEntity) level.entities().get(0);
 		bone.onHitEntity(new net.minecraft.world.phys.EntityHitResult(player));
 		assertEquals(List.of(0, 1, player, Items.BONE, true), List.of(client.entities().size(), level.entities().size(), bone.getOwner(), bone.getItem().getItem(), player.getHealth() < 20));

@@ -9,6 +9,5 @@ public abstract class Mob extends LivingEntity {
 			throw new IllegalStateException("No attributes for " + type);
 		health = attributes.get(Attributes.MAX_HEALTH).floatValue();
 	}
-
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20); }
 }

@@ -4,7 +4,6 @@ public class FoodProperties {
 	protected boolean meat;
 	public int getNutrition() { return nutrition; }
 	public boolean isMeat() { return meat; }
-
 	public static class Builder extends FoodProperties {
 		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
 		public Builder saturationMod(float saturationModifier) { return this; }

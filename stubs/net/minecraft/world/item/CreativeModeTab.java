@@ -14,7 +14,6 @@ public class CreativeModeTab {
 	public CreativeModeTab build() { return this; }
 	public Component getDisplayName() { return title; }
 	public ItemStack getIconItem() { return icon.get(); }
-
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		displayItems.accept(this, item -> items.add(new ItemStack(item)));

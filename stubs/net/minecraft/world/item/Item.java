@@ -10,7 +10,6 @@ public class Item {
 	public int getMaxStackSize() { return properties.stacksTo; }
 	public FoodProperties getFoodProperties() { return properties.food; }
 	public InteractionResultHolder<ItemStack> use(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.getItemInHand(hand)); }
-
 	public record Properties(int stacksTo, FoodProperties food) {
 		public Properties() { this(64, null); }
 		public Properties stacksTo(int stacksTo) { return new Properties(stacksTo, food); }

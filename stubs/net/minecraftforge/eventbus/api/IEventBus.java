@@ -1,7 +1,6 @@
 package net.minecraftforge.eventbus.api; // stand-in
 public class IEventBus extends java.util.ArrayList<Object> {
 	public void register(Object target) { add(target); }
-
 	public void post(Object... events) throws ReflectiveOperationException {
 		for (Object event : events)
 			for (Object target : this)

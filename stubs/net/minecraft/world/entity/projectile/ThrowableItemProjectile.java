@@ -5,7 +5,6 @@ import net.minecraft.world.level.Level;
 public abstract class ThrowableItemProjectile extends Entity {
 	private Entity owner;
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
-
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) { this(type, level); owner = shooter; }
 	public Entity getOwner() { return owner; }
 	protected abstract Item getDefaultItem();
